@@ -1,0 +1,5 @@
+package app.layout;
+
+public interface LayoutListener {
+    void onUpdate(LayoutListener source);
+}

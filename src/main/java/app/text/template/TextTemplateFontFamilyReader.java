@@ -1,0 +1,36 @@
+package app.text.template;
+
+import expressions.Expression;
+
+import json.JsonParser;
+
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
+
+import parsing.ParsingEnvironment;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+final class TextTemplateFontFamilyReader extends LambdaBase<Expression<FontFamily>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontFamily>> {
+
+	public static final TextTemplateFontFamilyReader INSTANCE;
+
+	TextTemplateFontFamilyReader() {
+		super(3);
+	}
+
+	@Override
+	public final Expression<FontFamily> invoke(String key, JSONObject json, ParsingEnvironment env) {
+		Checks.checkParameterNotNull(key, "key");
+		Checks.checkParameterNotNull(json, "json");
+		Checks.checkParameterNotNull(env, "env");
+		Expression<FontFamily> value = JsonParser.readOptionalExpression(json, key, FontFamily.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getFontFamilyHelper());
+		return value == null ? TextTemplate.getDefaultFontFamily() : value;
+	}
+
+	static {
+		INSTANCE = new TextTemplateFontFamilyReader();
+	}
+}

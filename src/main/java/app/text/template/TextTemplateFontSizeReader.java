@@ -1,0 +1,38 @@
+package app.text.template;
+
+import expressions.Expression;
+
+import json.Converters;
+import json.JsonParser;
+import json.TypeHelpers;
+
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
+
+import parsing.ParsingEnvironment;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+final class TextTemplateFontSizeReader extends LambdaBase<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
+
+	public static final TextTemplateFontSizeReader INSTANCE;
+
+	TextTemplateFontSizeReader() {
+		super(3);
+	}
+
+	@Override
+	public final Expression<Long> invoke(String key, JSONObject json, ParsingEnvironment env) {
+		Checks.checkParameterNotNull(key, "key");
+		Checks.checkParameterNotNull(json, "json");
+		Checks.checkParameterNotNull(env, "env");
+		Expression<Long> value = JsonParser.readOptionalExpression(json, key, Converters.getNumberToInt(), TextTemplate.getFontSizeValidator(), env.getLogger(), TypeHelpers.TYPE_HELPER_INT);
+		return value == null ? TextTemplate.getDefaultFontSize() : value;
+	}
+
+	static {
+		INSTANCE = new TextTemplateFontSizeReader();
+	}
+}

@@ -1,0 +1,36 @@
+package app.text.template;
+
+import expressions.Expression;
+
+import json.JsonParser;
+
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
+
+import parsing.ParsingEnvironment;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+final class TextTemplateFontWeightReader extends LambdaBase<Expression<FontWeight>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontWeight>> {
+
+	public static final TextTemplateFontWeightReader INSTANCE;
+
+	TextTemplateFontWeightReader() {
+		super(3);
+	}
+
+	@Override
+	public final Expression<FontWeight> invoke(String key, JSONObject json, ParsingEnvironment env) {
+		Checks.checkParameterNotNull(key, "key");
+		Checks.checkParameterNotNull(json, "json");
+		Checks.checkParameterNotNull(env, "env");
+		Expression<FontWeight> value = JsonParser.readOptionalExpression(json, key, FontWeight.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getFontWeightHelper());
+		return value == null ? TextTemplate.getDefaultFontWeight() : value;
+	}
+
+	static {
+		INSTANCE = new TextTemplateFontWeightReader();
+	}
+}

@@ -1,0 +1,37 @@
+package app.text.template;
+
+import expressions.Expression;
+
+import json.Converters;
+import json.JsonParser;
+import json.TypeHelpers;
+
+import kotlin.jvm.functions.Function3;
+
+import org.json.JSONObject;
+
+import parsing.ParsingEnvironment;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+final class TextTemplateRowSpanReader extends LambdaBase<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
+
+	public static final TextTemplateRowSpanReader INSTANCE;
+
+	TextTemplateRowSpanReader() {
+		super(3);
+	}
+
+	@Override
+	public final Expression<Long> invoke(String key, JSONObject json, ParsingEnvironment env) {
+		Checks.checkParameterNotNull(key, "key");
+		Checks.checkParameterNotNull(json, "json");
+		Checks.checkParameterNotNull(env, "env");
+		return JsonParser.readOptionalExpression(json, key, Converters.getNumberToInt(), TextTemplate.getRowSpanValidator(), env.getLogger(), TypeHelpers.TYPE_HELPER_INT);
+	}
+
+	static {
+		INSTANCE = new TextTemplateRowSpanReader();
+	}
+}

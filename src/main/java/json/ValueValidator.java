@@ -1,0 +1,6 @@
+package json;
+
+public interface ValueValidator<T> {
+
+    boolean isValid(T value);
+}

@@ -1,0 +1,4 @@
+package parsing;
+
+public interface JsonTemplate {
+}
