@@ -101,18 +101,18 @@ public abstract class LayoutElement implements LayoutListener {
         }
     }
 
-    // The minimum is applied first; a positive maximum then replaces it, measured against the unclamped size.
+    // The minimum is applied first; a positive maximum then caps the result.
     protected final int clampSize(int size, int axis) {
         int result;
         if (axis == 0) {
             result = Math.max(this.widget.minWidth, size);
             if (this.widget.maxWidth > 0) {
-                result = Math.min(this.widget.maxWidth, size);
+                result = Math.min(this.widget.maxWidth, result);
             }
         } else {
             result = Math.max(this.widget.minHeight, size);
             if (this.widget.maxHeight > 0) {
-                result = Math.min(this.widget.maxHeight, size);
+                result = Math.min(this.widget.maxHeight, result);
             }
         }
         return result;
@@ -165,7 +165,7 @@ public abstract class LayoutElement implements LayoutListener {
                 if (axis == 1) {
                     size = (int) ((oppositeLayoutElement.resolver.value / scale) + 0.5f);
                 }
-                this.resolver.resolve(size);
+                this.resolver.resolve(this.clampSize(size, axis));
                 return;
             default:
                 return;

@@ -96,7 +96,7 @@ class LayoutContainerTest {
     }
 
     @Test
-    void clampSizeAppliesTheMinimumThenAPositiveMaximumToTheUnclampedSize() {
+    void clampSizeAppliesTheMinimumThenAPositiveMaximum() {
         LayoutWidget atMost = between(0);
         atMost.maxWidth = 300;
         LayoutWidget atLeast = between(2);
@@ -111,7 +111,7 @@ class LayoutContainerTest {
 
         assertX(350, 300, atMost);
         assertX(425, 150, atLeast);
-        assertX(450, 100, both);
+        assertX(425, 150, both);
     }
 
     @Test
@@ -130,10 +130,15 @@ class LayoutContainerTest {
         both.vertical.resolutionState = 3;
         both.top.connect(root.top, 0);
         both.bottom.connect(root.bottom, 0);
+        LayoutWidget capped = between(3);
+        capped.height = 100;
+        capped.displayScale = 2;
+        capped.maxWidth = 150;
 
         new LayoutContainer().solve(root);
 
         assertX(400, 200, wide);
+        assertX(425, 150, capped);
         assertArrayEquals(new int[] {225, 150}, new int[] {tall.y, tall.height});
         assertFalse(both.horizontal.isResolved());
     }
