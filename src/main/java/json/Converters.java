@@ -1,25 +1,25 @@
 package json;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class Converters {
 
-    private static final UnaryFunction<Number, Double> NUMBER_TO_DOUBLE = it -> it.doubleValue();
-    private static final UnaryFunction<Number, Long> NUMBER_TO_INT = it -> it.longValue();
-    private static final UnaryFunction<String, Integer> STRING_TO_COLOR = Converters::parseColor;
+    private static final Function1<Number, Double> NUMBER_TO_DOUBLE = it -> it.doubleValue();
+    private static final Function1<Number, Long> NUMBER_TO_INT = it -> it.longValue();
+    private static final Function1<String, Integer> STRING_TO_COLOR = Converters::parseColor;
 
     private Converters() {
     }
 
-    public static UnaryFunction<Number, Double> getNumberToDouble() {
+    public static Function1<Number, Double> getNumberToDouble() {
         return NUMBER_TO_DOUBLE;
     }
 
-    public static UnaryFunction<Number, Long> getNumberToInt() {
+    public static Function1<Number, Long> getNumberToInt() {
         return NUMBER_TO_INT;
     }
 
-    public static UnaryFunction<String, Integer> getStringToColor() {
+    public static Function1<String, Integer> getStringToColor() {
         return STRING_TO_COLOR;
     }
 

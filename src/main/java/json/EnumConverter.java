@@ -1,13 +1,13 @@
 package json;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // An enum's COMPANION: finds the constant written as a string in JSON.
 public final class EnumConverter<E> {
 
-    private final UnaryFunction<String, E> fromString;
+    private final Function1<String, E> fromString;
 
-    public EnumConverter(E[] values, UnaryFunction<E, String> key) {
+    public EnumConverter(E[] values, Function1<E, String> key) {
         this.fromString = string -> {
             for (E item : values) {
                 if (key.invoke(item).equals(string)) {
@@ -19,7 +19,7 @@ public final class EnumConverter<E> {
     }
 
     // Null for an unknown string.
-    public UnaryFunction<String, E> getFromString() {
+    public Function1<String, E> getFromString() {
         return fromString;
     }
 }

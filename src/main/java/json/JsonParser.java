@@ -2,11 +2,10 @@ package json;
 
 import expressions.Expression;
 
-import functions.UnaryFunction;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
@@ -24,7 +23,7 @@ public final class JsonParser {
     private JsonParser() {
     }
 
-    public static <R, T> T readOptional(JSONObject json, String key, UnaryFunction<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, TypeHelper<T> helper) {
+    public static <R, T> T readOptional(JSONObject json, String key, Function1<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, TypeHelper<T> helper) {
         try {
             return readValue(json, key, converter, validator, helper);
         } catch (JSONException e) {
@@ -33,7 +32,7 @@ public final class JsonParser {
         }
     }
 
-    public static <R, T> T read(JSONObject json, String key, UnaryFunction<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
+    public static <R, T> T read(JSONObject json, String key, Function1<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
         T value = readValue(json, key, converter, validator, helper);
         if (value == null) {
             throw missing(key);
@@ -41,12 +40,12 @@ public final class JsonParser {
         return value;
     }
 
-    public static <R, T> Expression<T> readOptionalExpression(JSONObject json, String key, UnaryFunction<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, TypeHelper<T> helper) {
+    public static <R, T> Expression<T> readOptionalExpression(JSONObject json, String key, Function1<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, TypeHelper<T> helper) {
         T value = readOptional(json, key, converter, validator, logger, helper);
         return value == null ? null : Expression.COMPANION.constant(value);
     }
 
-    public static <R, T> Expression<T> readExpression(JSONObject json, String key, UnaryFunction<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
+    public static <R, T> Expression<T> readExpression(JSONObject json, String key, Function1<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
         return Expression.COMPANION.constant(read(json, key, converter, validator, helper));
     }
 
@@ -77,11 +76,11 @@ public final class JsonParser {
     }
 
     // A list of strings, each through the converter.
-    public static <T> List<T> readOptionalConvertedList(JSONObject json, String key, UnaryFunction<String, T> converter, ListValidator<T> validator, ParsingErrorLogger logger) {
+    public static <T> List<T> readOptionalConvertedList(JSONObject json, String key, Function1<String, T> converter, ListValidator<T> validator, ParsingErrorLogger logger) {
         return readOptionalList(json, key, it -> convert(key, it, converter), validator, logger);
     }
 
-    private static <T> List<T> readOptionalList(JSONObject json, String key, UnaryFunction<Object, T> item, ListValidator<T> validator, ParsingErrorLogger logger) {
+    private static <T> List<T> readOptionalList(JSONObject json, String key, Function1<Object, T> item, ListValidator<T> validator, ParsingErrorLogger logger) {
         if (opt(json, key) == null) {
             return null;
         }
@@ -94,7 +93,7 @@ public final class JsonParser {
     }
 
     // An element that fails is logged and left out; the list is then validated.
-    private static <T> List<T> readList(JSONObject json, String key, UnaryFunction<Object, T> item, ListValidator<T> validator, ParsingErrorLogger logger) {
+    private static <T> List<T> readList(JSONObject json, String key, Function1<Object, T> item, ListValidator<T> validator, ParsingErrorLogger logger) {
         Object raw = opt(json, key);
         if (raw == null) {
             throw missing(key);
@@ -117,7 +116,7 @@ public final class JsonParser {
         return list;
     }
 
-    private static <R, T> T readValue(JSONObject json, String key, UnaryFunction<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
+    private static <R, T> T readValue(JSONObject json, String key, Function1<R, T> converter, ValueValidator<T> validator, TypeHelper<T> helper) {
         Object raw = opt(json, key);
         if (raw == null) {
             return null;
@@ -130,7 +129,7 @@ public final class JsonParser {
     }
 
     // A value the converter cannot take is invalid.
-    private static <R, T> T convert(String key, Object raw, UnaryFunction<R, T> converter) {
+    private static <R, T> T convert(String key, Object raw, Function1<R, T> converter) {
         T value;
         try {
             value = converter.invoke((R) raw);

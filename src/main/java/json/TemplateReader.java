@@ -4,10 +4,9 @@ import expressions.Expression;
 
 import fields.Field;
 
-import functions.UnaryFunction;
-
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -26,11 +25,11 @@ public final class TemplateReader {
         return field(json, key, topLevel, fallback, JsonParser.readOptionalObject(json, key, creator, logger, env));
     }
 
-    public static <R, T> Field<Expression<T>> readOptionalFieldWithExpression(JSONObject json, String key, boolean topLevel, Field<Expression<T>> fallback, UnaryFunction<R, T> converter, ParsingErrorLogger logger, ParsingEnvironment env, TypeHelper<T> helper) {
+    public static <R, T> Field<Expression<T>> readOptionalFieldWithExpression(JSONObject json, String key, boolean topLevel, Field<Expression<T>> fallback, Function1<R, T> converter, ParsingErrorLogger logger, ParsingEnvironment env, TypeHelper<T> helper) {
         return readOptionalValidatedFieldWithExpression(json, key, topLevel, fallback, converter, null, logger, env, helper);
     }
 
-    public static <R, T> Field<Expression<T>> readOptionalValidatedFieldWithExpression(JSONObject json, String key, boolean topLevel, Field<Expression<T>> fallback, UnaryFunction<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, ParsingEnvironment env, TypeHelper<T> helper) {
+    public static <R, T> Field<Expression<T>> readOptionalValidatedFieldWithExpression(JSONObject json, String key, boolean topLevel, Field<Expression<T>> fallback, Function1<R, T> converter, ValueValidator<T> validator, ParsingErrorLogger logger, ParsingEnvironment env, TypeHelper<T> helper) {
         return field(json, key, topLevel, fallback, JsonParser.readOptionalExpression(json, key, converter, validator, logger, helper));
     }
 
@@ -62,7 +61,7 @@ public final class TemplateReader {
         return field(json, key, topLevel, fallback, json.has(key) ? JsonParser.readList(json, key, creator, validator, logger, env) : null);
     }
 
-    public static <T> Field<List<T>> readOptionalConvertedListField(JSONObject json, String key, boolean topLevel, Field<List<T>> fallback, UnaryFunction<String, T> converter, ListValidator<T> validator, ParsingErrorLogger logger, ParsingEnvironment env) {
+    public static <T> Field<List<T>> readOptionalConvertedListField(JSONObject json, String key, boolean topLevel, Field<List<T>> fallback, Function1<String, T> converter, ListValidator<T> validator, ParsingErrorLogger logger, ParsingEnvironment env) {
         return field(json, key, topLevel, fallback, JsonParser.readOptionalConvertedList(json, key, converter, validator, logger));
     }
 

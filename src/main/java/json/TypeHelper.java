@@ -1,7 +1,6 @@
 package json;
 
-import functions.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Tells whether a value read from JSON is of the type T.
@@ -10,9 +9,9 @@ public final class TypeHelper<T> {
     public static final Companion COMPANION = new Companion(null);
 
     private final T typeDefault;
-    private final UnaryFunction<Object, Boolean> isType;
+    private final Function1<Object, Boolean> isType;
 
-    private TypeHelper(T typeDefault, UnaryFunction<Object, Boolean> isType) {
+    private TypeHelper(T typeDefault, Function1<Object, Boolean> isType) {
         this.typeDefault = typeDefault;
         this.isType = isType;
     }
@@ -30,7 +29,7 @@ public final class TypeHelper<T> {
             this();
         }
 
-        public final <T> TypeHelper<T> from(T typeDefault, UnaryFunction<Object, Boolean> isType) {
+        public final <T> TypeHelper<T> from(T typeDefault, Function1<Object, Boolean> isType) {
             return new TypeHelper<>(typeDefault, isType);
         }
     }

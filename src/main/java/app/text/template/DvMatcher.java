@@ -1,11 +1,10 @@
 package app.text.template;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class DvMatcher extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+final class DvMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
 
     public static final DvMatcher INSTANCE;
 
@@ -15,7 +14,7 @@ final class DvMatcher extends LambdaBase<Boolean> implements UnaryFunction<Objec
 
     @Override
     public final Boolean invoke(Object it) {
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof DvView;
     }
 

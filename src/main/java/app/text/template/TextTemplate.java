@@ -14,6 +14,7 @@ import json.TypeHelper;
 import json.TypeHelpers;
 import json.ValueValidator;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -25,8 +26,6 @@ import parsing.JsonTemplate;
 import parsing.ParsingEnvironment;
 import parsing.ParsingErrorLogger;
 import parsing.TemplateResolver;
-
-import util.ArrayUtils;
 
 public class TextTemplate implements JsonTemplate, TemplateResolver<Text> {
 	public final Field<AccessibilityTemplate> accessibility;
@@ -130,12 +129,12 @@ public class TextTemplate implements JsonTemplate, TemplateResolver<Text> {
 	private static final Transform DEFAULT_TRANSFORM = new Transform(null, null, null, 7, null);
 	private static final Expression<Visibility> DEFAULT_VISIBILITY = Expression.COMPANION.constant(Visibility.VISIBLE);
 	private static final Size.MatchParent DEFAULT_WIDTH = new Size.MatchParent(new MatchParentSize(null, 1, null));
-	private static final TypeHelper<AlignmentHorizontal> ALIGNMENT_HORIZONTAL_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(AlignmentHorizontal.values()), TextTemplateIsAlignmentHorizontal.INSTANCE);
-	private static final TypeHelper<AlignmentVertical> ALIGNMENT_VERTICAL_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(AlignmentVertical.values()), TextTemplateIsAlignmentVertical.INSTANCE);
-	private static final TypeHelper<FontFamily> FONT_FAMILY_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(FontFamily.values()), TextTemplateIsFontFamily.INSTANCE);
-	private static final TypeHelper<SizeUnit> FONT_SIZE_UNIT_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(SizeUnit.values()), TextTemplateIsSizeUnit.INSTANCE);
-	private static final TypeHelper<FontWeight> FONT_WEIGHT_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(FontWeight.values()), TextTemplateIsFontWeight.INSTANCE);
-	private static final TypeHelper<Visibility> VISIBILITY_HELPER = TypeHelper.COMPANION.from(ArrayUtils.first(Visibility.values()), TextTemplateIsVisibility.INSTANCE);
+	private static final TypeHelper<AlignmentHorizontal> ALIGNMENT_HORIZONTAL_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(AlignmentHorizontal.values()), TextTemplateIsAlignmentHorizontal.INSTANCE);
+	private static final TypeHelper<AlignmentVertical> ALIGNMENT_VERTICAL_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(AlignmentVertical.values()), TextTemplateIsAlignmentVertical.INSTANCE);
+	private static final TypeHelper<FontFamily> FONT_FAMILY_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(FontFamily.values()), TextTemplateIsFontFamily.INSTANCE);
+	private static final TypeHelper<SizeUnit> FONT_SIZE_UNIT_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(SizeUnit.values()), TextTemplateIsSizeUnit.INSTANCE);
+	private static final TypeHelper<FontWeight> FONT_WEIGHT_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(FontWeight.values()), TextTemplateIsFontWeight.INSTANCE);
+	private static final TypeHelper<Visibility> VISIBILITY_HELPER = TypeHelper.COMPANION.from(ArraysKt.first(Visibility.values()), TextTemplateIsVisibility.INSTANCE);
 	// Template validators check the raw template fields; the others are exposed for the resolved values.
 	private static final ValueValidator<Double> ALPHA_TEMPLATE_VALIDATOR = (v0) -> TextTemplate.isValidAlphaTemplate(((Double)v0).doubleValue());
 	private static final ValueValidator<Double> ALPHA_VALIDATOR = (v0) -> TextTemplate.isValidAlpha(((Double)v0).doubleValue());

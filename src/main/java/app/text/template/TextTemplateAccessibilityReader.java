@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateAccessibilityReader extends LambdaBase<Accessibility> implements Function3<String, JSONObject, ParsingEnvironment, Accessibility> {
+final class TextTemplateAccessibilityReader extends Lambda<Accessibility> implements Function3<String, JSONObject, ParsingEnvironment, Accessibility> {
 
 	public static final TextTemplateAccessibilityReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateAccessibilityReader extends LambdaBase<Accessibility> im
 
 	@Override
 	public final Accessibility invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Accessibility value = JsonParser.readOptionalObject(json, key, Accessibility.CREATOR, env.getLogger(), env);
 		return value == null ? TextTemplate.getDefaultAccessibility() : value;
 	}

@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateAlignmentHorizontalReader extends LambdaBase<Expression<AlignmentHorizontal>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<AlignmentHorizontal>> {
+final class TextTemplateAlignmentHorizontalReader extends Lambda<Expression<AlignmentHorizontal>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<AlignmentHorizontal>> {
 
 	public static final TextTemplateAlignmentHorizontalReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateAlignmentHorizontalReader extends LambdaBase<Expression<
 
 	@Override
 	public final Expression<AlignmentHorizontal> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalExpression(json, key, AlignmentHorizontal.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getAlignmentHorizontalHelper());
 	}
 

@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateAlignmentVerticalReader extends LambdaBase<Expression<AlignmentVertical>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<AlignmentVertical>> {
+final class TextTemplateAlignmentVerticalReader extends Lambda<Expression<AlignmentVertical>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<AlignmentVertical>> {
 
 	public static final TextTemplateAlignmentVerticalReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateAlignmentVerticalReader extends LambdaBase<Expression<Al
 
 	@Override
 	public final Expression<AlignmentVertical> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalExpression(json, key, AlignmentVertical.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getAlignmentVerticalHelper());
 	}
 

@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateBackgroundReader extends LambdaBase<List<Background>> implements Function3<String, JSONObject, ParsingEnvironment, List<Background>> {
+final class TextTemplateBackgroundReader extends Lambda<List<Background>> implements Function3<String, JSONObject, ParsingEnvironment, List<Background>> {
 
 	public static final TextTemplateBackgroundReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateBackgroundReader extends LambdaBase<List<Background>> im
 
 	@Override
 	public final List<Background> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, Background.CREATOR, TextTemplate.getBackgroundValidator(), env.getLogger(), env);
 	}
 

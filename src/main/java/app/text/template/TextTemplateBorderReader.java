@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateBorderReader extends LambdaBase<Border> implements Function3<String, JSONObject, ParsingEnvironment, Border> {
+final class TextTemplateBorderReader extends Lambda<Border> implements Function3<String, JSONObject, ParsingEnvironment, Border> {
 
 	public static final TextTemplateBorderReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateBorderReader extends LambdaBase<Border> implements Funct
 
 	@Override
 	public final Border invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Border value = JsonParser.readOptionalObject(json, key, Border.CREATOR, env.getLogger(), env);
 		return value == null ? TextTemplate.getDefaultBorder() : value;
 	}

@@ -1,15 +1,14 @@
 package app.text.template;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateCreator extends LambdaBase<TextTemplate> implements Function2<ParsingEnvironment, JSONObject, TextTemplate> {
+final class TextTemplateCreator extends Lambda<TextTemplate> implements Function2<ParsingEnvironment, JSONObject, TextTemplate> {
 
 	public static final TextTemplateCreator INSTANCE;
 
@@ -19,8 +18,8 @@ final class TextTemplateCreator extends LambdaBase<TextTemplate> implements Func
 
 	@Override
 	public final TextTemplate invoke(ParsingEnvironment env, JSONObject it) {
-		Checks.checkParameterNotNull(env, "env");
-		Checks.checkParameterNotNull(it, "it");
+		Intrinsics.checkNotNullParameter(env, "env");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new TextTemplate(env, null, false, it, 6, null);
 	}
 

@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateDisappearActionsReader extends LambdaBase<List<DisappearAction>> implements Function3<String, JSONObject, ParsingEnvironment, List<DisappearAction>> {
+final class TextTemplateDisappearActionsReader extends Lambda<List<DisappearAction>> implements Function3<String, JSONObject, ParsingEnvironment, List<DisappearAction>> {
 
 	public static final TextTemplateDisappearActionsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateDisappearActionsReader extends LambdaBase<List<Disappear
 
 	@Override
 	public final List<DisappearAction> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, DisappearAction.CREATOR, TextTemplate.getDisappearActionsValidator(), env.getLogger(), env);
 	}
 

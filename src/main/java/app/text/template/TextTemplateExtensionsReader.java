@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateExtensionsReader extends LambdaBase<List<Extension>> implements Function3<String, JSONObject, ParsingEnvironment, List<Extension>> {
+final class TextTemplateExtensionsReader extends Lambda<List<Extension>> implements Function3<String, JSONObject, ParsingEnvironment, List<Extension>> {
 
 	public static final TextTemplateExtensionsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateExtensionsReader extends LambdaBase<List<Extension>> imp
 
 	@Override
 	public final List<Extension> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, Extension.CREATOR, TextTemplate.getExtensionsValidator(), env.getLogger(), env);
 	}
 

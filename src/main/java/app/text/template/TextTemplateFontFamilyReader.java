@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateFontFamilyReader extends LambdaBase<Expression<FontFamily>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontFamily>> {
+final class TextTemplateFontFamilyReader extends Lambda<Expression<FontFamily>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontFamily>> {
 
 	public static final TextTemplateFontFamilyReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateFontFamilyReader extends LambdaBase<Expression<FontFamil
 
 	@Override
 	public final Expression<FontFamily> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<FontFamily> value = JsonParser.readOptionalExpression(json, key, FontFamily.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getFontFamilyHelper());
 		return value == null ? TextTemplate.getDefaultFontFamily() : value;
 	}

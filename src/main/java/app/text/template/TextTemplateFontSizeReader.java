@@ -7,15 +7,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateFontSizeReader extends LambdaBase<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
+final class TextTemplateFontSizeReader extends Lambda<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
 
 	public static final TextTemplateFontSizeReader INSTANCE;
 
@@ -25,9 +24,9 @@ final class TextTemplateFontSizeReader extends LambdaBase<Expression<Long>> impl
 
 	@Override
 	public final Expression<Long> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<Long> value = JsonParser.readOptionalExpression(json, key, Converters.getNumberToInt(), TextTemplate.getFontSizeValidator(), env.getLogger(), TypeHelpers.TYPE_HELPER_INT);
 		return value == null ? TextTemplate.getDefaultFontSize() : value;
 	}

@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateFontSizeUnitReader extends LambdaBase<Expression<SizeUnit>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<SizeUnit>> {
+final class TextTemplateFontSizeUnitReader extends Lambda<Expression<SizeUnit>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<SizeUnit>> {
 
 	public static final TextTemplateFontSizeUnitReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateFontSizeUnitReader extends LambdaBase<Expression<SizeUni
 
 	@Override
 	public final Expression<SizeUnit> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<SizeUnit> value = JsonParser.readOptionalExpression(json, key, SizeUnit.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getFontSizeUnitHelper());
 		return value == null ? TextTemplate.getDefaultFontSizeUnit() : value;
 	}

@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateFontWeightReader extends LambdaBase<Expression<FontWeight>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontWeight>> {
+final class TextTemplateFontWeightReader extends Lambda<Expression<FontWeight>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<FontWeight>> {
 
 	public static final TextTemplateFontWeightReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateFontWeightReader extends LambdaBase<Expression<FontWeigh
 
 	@Override
 	public final Expression<FontWeight> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<FontWeight> value = JsonParser.readOptionalExpression(json, key, FontWeight.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getFontWeightHelper());
 		return value == null ? TextTemplate.getDefaultFontWeight() : value;
 	}

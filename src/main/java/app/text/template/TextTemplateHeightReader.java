@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateHeightReader extends LambdaBase<Size> implements Function3<String, JSONObject, ParsingEnvironment, Size> {
+final class TextTemplateHeightReader extends Lambda<Size> implements Function3<String, JSONObject, ParsingEnvironment, Size> {
 
 	public static final TextTemplateHeightReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateHeightReader extends LambdaBase<Size> implements Functio
 
 	@Override
 	public final Size invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Size value = JsonParser.readOptionalObject(json, key, Size.CREATOR, env.getLogger(), env);
 		return value == null ? TextTemplate.getDefaultHeight() : value;
 	}

@@ -7,15 +7,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateHintColorReader extends LambdaBase<Expression<Integer>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Integer>> {
+final class TextTemplateHintColorReader extends Lambda<Expression<Integer>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Integer>> {
 
 	public static final TextTemplateHintColorReader INSTANCE;
 
@@ -25,9 +24,9 @@ final class TextTemplateHintColorReader extends LambdaBase<Expression<Integer>> 
 
 	@Override
 	public final Expression<Integer> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<Integer> value = JsonParser.readOptionalExpression(json, key, Converters.getStringToColor(), null, env.getLogger(), TypeHelpers.TYPE_HELPER_COLOR);
 		return value == null ? TextTemplate.getDefaultHintColor() : value;
 	}

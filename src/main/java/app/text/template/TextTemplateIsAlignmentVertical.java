@@ -1,11 +1,10 @@
 package app.text.template;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateIsAlignmentVertical extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+final class TextTemplateIsAlignmentVertical extends Lambda<Boolean> implements Function1<Object, Boolean> {
 
 	public static final TextTemplateIsAlignmentVertical INSTANCE;
 
@@ -15,7 +14,7 @@ final class TextTemplateIsAlignmentVertical extends LambdaBase<Boolean> implemen
 
 	@Override
 	public final Boolean invoke(Object it) {
-		Checks.checkParameterNotNull(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return it instanceof AlignmentVertical;
 	}
 

@@ -1,11 +1,10 @@
 package app.text.template;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateIsFontWeight extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+final class TextTemplateIsFontWeight extends Lambda<Boolean> implements Function1<Object, Boolean> {
 
 	public static final TextTemplateIsFontWeight INSTANCE;
 
@@ -15,7 +14,7 @@ final class TextTemplateIsFontWeight extends LambdaBase<Boolean> implements Unar
 
 	@Override
 	public final Boolean invoke(Object it) {
-		Checks.checkParameterNotNull(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return it instanceof FontWeight;
 	}
 

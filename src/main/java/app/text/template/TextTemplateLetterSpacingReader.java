@@ -7,15 +7,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateLetterSpacingReader extends LambdaBase<Expression<Double>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Double>> {
+final class TextTemplateLetterSpacingReader extends Lambda<Expression<Double>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Double>> {
 
 	public static final TextTemplateLetterSpacingReader INSTANCE;
 
@@ -25,9 +24,9 @@ final class TextTemplateLetterSpacingReader extends LambdaBase<Expression<Double
 
 	@Override
 	public final Expression<Double> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<Double> value = JsonParser.readOptionalExpression(json, key, Converters.getNumberToDouble(), null, env.getLogger(), TypeHelpers.TYPE_HELPER_DOUBLE);
 		return value == null ? TextTemplate.getDefaultLetterSpacing() : value;
 	}

@@ -7,15 +7,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateLineHeightReader extends LambdaBase<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
+final class TextTemplateLineHeightReader extends Lambda<Expression<Long>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Long>> {
 
 	public static final TextTemplateLineHeightReader INSTANCE;
 
@@ -25,9 +24,9 @@ final class TextTemplateLineHeightReader extends LambdaBase<Expression<Long>> im
 
 	@Override
 	public final Expression<Long> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalExpression(json, key, Converters.getNumberToInt(), TextTemplate.getLineHeightValidator(), env.getLogger(), TypeHelpers.TYPE_HELPER_INT);
 	}
 

@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateMarginsReader extends LambdaBase<EdgeInsets> implements Function3<String, JSONObject, ParsingEnvironment, EdgeInsets> {
+final class TextTemplateMarginsReader extends Lambda<EdgeInsets> implements Function3<String, JSONObject, ParsingEnvironment, EdgeInsets> {
 
 	public static final TextTemplateMarginsReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateMarginsReader extends LambdaBase<EdgeInsets> implements 
 
 	@Override
 	public final EdgeInsets invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		EdgeInsets value = JsonParser.readOptionalObject(json, key, EdgeInsets.CREATOR, env.getLogger(), env);
 		return value == null ? TextTemplate.getDefaultMargins() : value;
 	}

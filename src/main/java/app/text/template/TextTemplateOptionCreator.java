@@ -1,15 +1,14 @@
 package app.text.template;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateOptionCreator extends LambdaBase<TextTemplate.Option> implements Function2<ParsingEnvironment, JSONObject, TextTemplate.Option> {
+final class TextTemplateOptionCreator extends Lambda<TextTemplate.Option> implements Function2<ParsingEnvironment, JSONObject, TextTemplate.Option> {
 
 	public static final TextTemplateOptionCreator INSTANCE;
 
@@ -19,8 +18,8 @@ final class TextTemplateOptionCreator extends LambdaBase<TextTemplate.Option> im
 
 	@Override
 	public final TextTemplate.Option invoke(ParsingEnvironment env, JSONObject it) {
-		Checks.checkParameterNotNull(env, "env");
-		Checks.checkParameterNotNull(it, "it");
+		Intrinsics.checkNotNullParameter(env, "env");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new TextTemplate.Option(env, null, false, it, 6, null);
 	}
 

@@ -6,15 +6,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateOptionValueReader extends LambdaBase<Expression<String>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<String>> {
+final class TextTemplateOptionValueReader extends Lambda<Expression<String>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<String>> {
 
 	public static final TextTemplateOptionValueReader INSTANCE;
 
@@ -24,9 +23,9 @@ final class TextTemplateOptionValueReader extends LambdaBase<Expression<String>>
 
 	@Override
 	public final Expression<String> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readExpression(json, key, null, null, TypeHelpers.TYPE_HELPER_STRING);
 	}
 

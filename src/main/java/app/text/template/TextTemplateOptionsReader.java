@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateOptionsReader extends LambdaBase<List<Text.Option>> implements Function3<String, JSONObject, ParsingEnvironment, List<Text.Option>> {
+final class TextTemplateOptionsReader extends Lambda<List<Text.Option>> implements Function3<String, JSONObject, ParsingEnvironment, List<Text.Option>> {
 
 	public static final TextTemplateOptionsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateOptionsReader extends LambdaBase<List<Text.Option>> impl
 
 	@Override
 	public final List<Text.Option> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readList(json, key, Text.Option.CREATOR, TextTemplate.getOptionsValidator(), env.getLogger(), env);
 	}
 

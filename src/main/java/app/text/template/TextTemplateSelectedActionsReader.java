@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateSelectedActionsReader extends LambdaBase<List<Action>> implements Function3<String, JSONObject, ParsingEnvironment, List<Action>> {
+final class TextTemplateSelectedActionsReader extends Lambda<List<Action>> implements Function3<String, JSONObject, ParsingEnvironment, List<Action>> {
 
 	public static final TextTemplateSelectedActionsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateSelectedActionsReader extends LambdaBase<List<Action>> i
 
 	@Override
 	public final List<Action> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, Action.CREATOR, TextTemplate.getSelectedActionsValidator(), env.getLogger(), env);
 	}
 

@@ -4,15 +4,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateStringReader extends LambdaBase<String> implements Function3<String, JSONObject, ParsingEnvironment, String> {
+final class TextTemplateStringReader extends Lambda<String> implements Function3<String, JSONObject, ParsingEnvironment, String> {
 
 	public static final TextTemplateStringReader INSTANCE;
 
@@ -22,9 +21,9 @@ final class TextTemplateStringReader extends LambdaBase<String> implements Funct
 
 	@Override
 	public final String invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.read(json, key, null, null, TypeHelpers.TYPE_HELPER_STRING);
 	}
 

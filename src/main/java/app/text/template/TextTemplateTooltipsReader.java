@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateTooltipsReader extends LambdaBase<List<Tooltip>> implements Function3<String, JSONObject, ParsingEnvironment, List<Tooltip>> {
+final class TextTemplateTooltipsReader extends Lambda<List<Tooltip>> implements Function3<String, JSONObject, ParsingEnvironment, List<Tooltip>> {
 
 	public static final TextTemplateTooltipsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateTooltipsReader extends LambdaBase<List<Tooltip>> impleme
 
 	@Override
 	public final List<Tooltip> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, Tooltip.CREATOR, TextTemplate.getTooltipsValidator(), env.getLogger(), env);
 	}
 

@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateTransformReader extends LambdaBase<Transform> implements Function3<String, JSONObject, ParsingEnvironment, Transform> {
+final class TextTemplateTransformReader extends Lambda<Transform> implements Function3<String, JSONObject, ParsingEnvironment, Transform> {
 
 	public static final TextTemplateTransformReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateTransformReader extends LambdaBase<Transform> implements
 
 	@Override
 	public final Transform invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Transform value = JsonParser.readOptionalObject(json, key, Transform.CREATOR, env.getLogger(), env);
 		return value == null ? TextTemplate.getDefaultTransform() : value;
 	}

@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateTransitionChangeReader extends LambdaBase<ChangeTransition> implements Function3<String, JSONObject, ParsingEnvironment, ChangeTransition> {
+final class TextTemplateTransitionChangeReader extends Lambda<ChangeTransition> implements Function3<String, JSONObject, ParsingEnvironment, ChangeTransition> {
 
 	public static final TextTemplateTransitionChangeReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateTransitionChangeReader extends LambdaBase<ChangeTransiti
 
 	@Override
 	public final ChangeTransition invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalObject(json, key, ChangeTransition.CREATOR, env.getLogger(), env);
 	}
 

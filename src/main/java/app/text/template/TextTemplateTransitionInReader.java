@@ -3,15 +3,14 @@ package app.text.template;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateTransitionInReader extends LambdaBase<AppearanceTransition> implements Function3<String, JSONObject, ParsingEnvironment, AppearanceTransition> {
+final class TextTemplateTransitionInReader extends Lambda<AppearanceTransition> implements Function3<String, JSONObject, ParsingEnvironment, AppearanceTransition> {
 
 	public static final TextTemplateTransitionInReader INSTANCE;
 
@@ -21,9 +20,9 @@ final class TextTemplateTransitionInReader extends LambdaBase<AppearanceTransiti
 
 	@Override
 	public final AppearanceTransition invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalObject(json, key, AppearanceTransition.CREATOR, env.getLogger(), env);
 	}
 

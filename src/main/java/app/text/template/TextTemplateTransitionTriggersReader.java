@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateTransitionTriggersReader extends LambdaBase<List<TransitionTrigger>> implements Function3<String, JSONObject, ParsingEnvironment, List<TransitionTrigger>> {
+final class TextTemplateTransitionTriggersReader extends Lambda<List<TransitionTrigger>> implements Function3<String, JSONObject, ParsingEnvironment, List<TransitionTrigger>> {
 
 	public static final TextTemplateTransitionTriggersReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateTransitionTriggersReader extends LambdaBase<List<Transit
 
 	@Override
 	public final List<TransitionTrigger> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalConvertedList(json, key, TransitionTrigger.COMPANION.getFromString(), TextTemplate.getTransitionTriggersValidator(), env.getLogger());
 	}
 

@@ -4,15 +4,14 @@ import json.JsonParser;
 import json.TypeHelpers;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateValueVariableReader extends LambdaBase<String> implements Function3<String, JSONObject, ParsingEnvironment, String> {
+final class TextTemplateValueVariableReader extends Lambda<String> implements Function3<String, JSONObject, ParsingEnvironment, String> {
 
 	public static final TextTemplateValueVariableReader INSTANCE;
 
@@ -22,9 +21,9 @@ final class TextTemplateValueVariableReader extends LambdaBase<String> implement
 
 	@Override
 	public final String invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return (String) JsonParser.read(json, key, null, TextTemplate.getValueVariableValidator(), TypeHelpers.TYPE_HELPER_STRING);
 	}
 

@@ -5,15 +5,14 @@ import java.util.List;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateVisibilityActionsReader extends LambdaBase<List<VisibilityAction>> implements Function3<String, JSONObject, ParsingEnvironment, List<VisibilityAction>> {
+final class TextTemplateVisibilityActionsReader extends Lambda<List<VisibilityAction>> implements Function3<String, JSONObject, ParsingEnvironment, List<VisibilityAction>> {
 
 	public static final TextTemplateVisibilityActionsReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateVisibilityActionsReader extends LambdaBase<List<Visibili
 
 	@Override
 	public final List<VisibilityAction> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		return JsonParser.readOptionalList(json, key, VisibilityAction.CREATOR, TextTemplate.getVisibilityActionsValidator(), env.getLogger(), env);
 	}
 

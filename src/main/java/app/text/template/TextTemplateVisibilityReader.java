@@ -5,15 +5,14 @@ import expressions.Expression;
 import json.JsonParser;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
 import parsing.ParsingEnvironment;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class TextTemplateVisibilityReader extends LambdaBase<Expression<Visibility>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Visibility>> {
+final class TextTemplateVisibilityReader extends Lambda<Expression<Visibility>> implements Function3<String, JSONObject, ParsingEnvironment, Expression<Visibility>> {
 
 	public static final TextTemplateVisibilityReader INSTANCE;
 
@@ -23,9 +22,9 @@ final class TextTemplateVisibilityReader extends LambdaBase<Expression<Visibilit
 
 	@Override
 	public final Expression<Visibility> invoke(String key, JSONObject json, ParsingEnvironment env) {
-		Checks.checkParameterNotNull(key, "key");
-		Checks.checkParameterNotNull(json, "json");
-		Checks.checkParameterNotNull(env, "env");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(json, "json");
+		Intrinsics.checkNotNullParameter(env, "env");
 		Expression<Visibility> value = JsonParser.readOptionalExpression(json, key, Visibility.COMPANION.getFromString(), null, env.getLogger(), TextTemplate.getVisibilityHelper());
 		return value == null ? TextTemplate.getDefaultVisibility() : value;
 	}

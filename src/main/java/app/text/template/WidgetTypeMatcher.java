@@ -1,11 +1,10 @@
 package app.text.template;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class WidgetTypeMatcher extends LambdaBase<Boolean> implements UnaryFunction<Object, Boolean> {
+final class WidgetTypeMatcher extends Lambda<Boolean> implements Function1<Object, Boolean> {
 
     public static final WidgetTypeMatcher INSTANCE;
 
@@ -15,7 +14,7 @@ final class WidgetTypeMatcher extends LambdaBase<Boolean> implements UnaryFuncti
 
     @Override
     public final Boolean invoke(Object it) {
-        Checks.checkParameterNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof Widgets.WidgetType;
     }
 

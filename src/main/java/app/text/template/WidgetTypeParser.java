@@ -1,11 +1,10 @@
 package app.text.template;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Checks;
-import runtime.LambdaBase;
-
-final class WidgetTypeParser extends LambdaBase<Widgets.WidgetType> implements UnaryFunction<String, Widgets.WidgetType> {
+final class WidgetTypeParser extends Lambda<Widgets.WidgetType> implements Function1<String, Widgets.WidgetType> {
 
     public static final WidgetTypeParser INSTANCE;
 
@@ -16,13 +15,13 @@ final class WidgetTypeParser extends LambdaBase<Widgets.WidgetType> implements U
     // Maps a key back to its widget type; null when no type has that key.
     @Override
     public final Widgets.WidgetType invoke(String string) {
-        Checks.checkParameterNotNull(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         Widgets.WidgetType type;
-        if (Checks.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.SCALE))) {
+        if (Intrinsics.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.SCALE))) {
             type = Widgets.WidgetType.SCALE;
-        } else if (Checks.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.WORM))) {
+        } else if (Intrinsics.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.WORM))) {
             type = Widgets.WidgetType.WORM;
-        } else if (Checks.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.SLIDER))) {
+        } else if (Intrinsics.areEqual(string, Widgets.WidgetType.keyOf(Widgets.WidgetType.SLIDER))) {
             type = Widgets.WidgetType.SLIDER;
         } else {
             type = null;

@@ -1,6 +1,0 @@
-package functions;
-
-public interface UnaryFunction<P, R> {
-
-    R invoke(P p);
-}
