@@ -68,15 +68,13 @@ public abstract class LayoutElement implements LayoutListener {
             case LEFT:
                 return targetWidget.horizontal.leftAnchor;
             case RIGHT:
-                LayoutElement layoutElement = targetWidget.horizontal;
-                return layoutElement.rightAnchor;
+                return targetWidget.horizontal.rightAnchor;
             case TOP:
                 return targetWidget.vertical.leftAnchor;
             case BASELINE:
                 return targetWidget.vertical.baseline;
             case BOTTOM:
-                LayoutElement layoutElement1 = targetWidget.vertical;
-                return layoutElement1.rightAnchor;
+                return targetWidget.vertical.rightAnchor;
             default:
                 return null;
         }
@@ -143,24 +141,22 @@ public abstract class LayoutElement implements LayoutListener {
             case 3:
                 // Size derived from the other axis through the widget's scale; skipped when both axes depend on each other.
                 LayoutElement oppositeLayoutElement;
-                LayoutWidget widget = this.widget;
-                if (!(widget.horizontal.dimensionBehaviour != LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT || widget.horizontal.resolutionState != 3)) {
-                    LayoutElement verticalBehaviour = widget.vertical;
-                    if (verticalBehaviour.dimensionBehaviour == LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT) {
-                        if (verticalBehaviour.resolutionState == 3) {
+                if (!(this.widget.horizontal.dimensionBehaviour != LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT || this.widget.horizontal.resolutionState != 3)) {
+                    if (this.widget.vertical.dimensionBehaviour == LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT) {
+                        if (this.widget.vertical.resolutionState == 3) {
                             return;
                         }
                     }
                 }
                 if (axis == 0) {
-                    oppositeLayoutElement = widget.vertical;
+                    oppositeLayoutElement = this.widget.vertical;
                 } else {
-                    oppositeLayoutElement = widget.horizontal;
+                    oppositeLayoutElement = this.widget.horizontal;
                 }
                 if (!oppositeLayoutElement.resolver.resolved) {
                     return;
                 }
-                float scale = widget.getDisplayScale();
+                float scale = this.widget.getDisplayScale();
                 int size = (int) ((oppositeLayoutElement.resolver.value * scale) + 0.5f);
                 if (axis == 1) {
                     size = (int) ((oppositeLayoutElement.resolver.value / scale) + 0.5f);
@@ -202,7 +198,7 @@ public abstract class LayoutElement implements LayoutListener {
             bias = 0.5f;
         }
         int remainingSpace = (finalEnd - finalStart) - this.resolver.value;
-        this.leftAnchor.resolve((int) ((finalStart) + 0.5f + (remainingSpace * bias)));
+        this.leftAnchor.resolve((int) (finalStart + 0.5f + (remainingSpace * bias)));
         this.rightAnchor.resolve(this.leftAnchor.value + this.resolver.value);
     }
 
