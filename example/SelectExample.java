@@ -47,7 +47,7 @@ public class SelectExample {
         half.height = 50;
         half.horizontalBehavior = LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT;
         half.horizontal.resolutionState = 2;
-        half.horizontalSpacing = 0.5f;
+        half.horizontalPercent = 0.5f;
         half.left.connect(root.left, 0);
         half.right.connect(root.right, 0);
         half.top.connect(centred.bottom, 10);

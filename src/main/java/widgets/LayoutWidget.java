@@ -23,10 +23,10 @@ public class LayoutWidget {
     public int minHeight;
     public int maxHeight;
     // Percent of the parent's size, for resolutionState 2.
-    public float horizontalSpacing;
-    public float verticalSpacing;
+    public float horizontalPercent;
+    public float verticalPercent;
     // Width to height ratio, for resolutionState 3.
-    public float displayScale;
+    public float dimensionRatio;
     public float horizontalBias = 0.5f;
     public float verticalBias = 0.5f;
     public int baselineDistance;
@@ -47,8 +47,8 @@ public class LayoutWidget {
         return this.parent;
     }
 
-    public float getDisplayScale() {
-        return this.displayScale;
+    public float getDimensionRatio() {
+        return this.dimensionRatio;
     }
 
     public float getHorizontalBias() {

@@ -49,9 +49,9 @@ public class HorizontalElement extends LayoutElement {
         this.leftAnchor = new Anchor(this);
         this.rightAnchor = new Anchor(this);
         this.resolver = new WidgetResolver(this);
-        this.resolver.offset = this.size();
+        this.resolver.wrapSize = this.size();
         this.anchorMode = AnchorMode.NONE;
-        this.wrapFlag = false;
+        this.resolved = false;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class HorizontalElement extends LayoutElement {
     @Override
     void resolve() {
         if (this.canResolve()) {
-            this.resolver.resolve(this.resolver.offset);
+            this.resolver.resolve(this.resolver.wrapSize);
         }
         Anchor start = this.findAnchor(this.start());
         Anchor end = this.findAnchor(this.end());
@@ -86,8 +86,8 @@ public class HorizontalElement extends LayoutElement {
 
     @Override
     void applyResolution() {
-        this.wrapFlag = this.leftAnchor.resolved && this.resolver.resolved;
-        if (this.wrapFlag) {
+        this.resolved = this.leftAnchor.resolved && this.resolver.resolved;
+        if (this.resolved) {
             this.write(this.leftAnchor.value, this.resolver.value);
         }
     }

@@ -6,7 +6,7 @@ import widgets.WidgetAnchor;
 public abstract class LayoutElement implements LayoutListener {
     public int resolutionState;
     public int margin = 0;
-    boolean wrapFlag = false;
+    boolean resolved = false;
     public Anchor leftAnchor = new Anchor(this);
     public Anchor rightAnchor = new Anchor(this);
     protected LayoutWidget.DimensionBehavior dimensionBehaviour;
@@ -40,7 +40,7 @@ public abstract class LayoutElement implements LayoutListener {
     }
 
     public boolean isResolved() {
-        return this.wrapFlag;
+        return this.resolved;
     }
 
     protected final void connect(Anchor startAnchor, Anchor endAnchor, int margin) {
@@ -123,7 +123,7 @@ public abstract class LayoutElement implements LayoutListener {
                 result = availableSpace;
                 break;
             case 1:
-                this.resolver.resolve(Math.min(this.clampSize(this.resolver.offset, axis), availableSpace));
+                this.resolver.resolve(Math.min(this.clampSize(this.resolver.wrapSize, axis), availableSpace));
                 return;
             case 2:
                 // Size as a fraction of the parent's resolved size on the same axis.
@@ -135,11 +135,11 @@ public abstract class LayoutElement implements LayoutListener {
                 if (!layoutElement.resolver.resolved) {
                     return;
                 }
-                float alignment = axis == 0 ? this.widget.horizontalSpacing : this.widget.verticalSpacing;
-                result = (int) ((layoutElement.resolver.value * alignment) + 0.5f);
+                float percent = axis == 0 ? this.widget.horizontalPercent : this.widget.verticalPercent;
+                result = (int) ((layoutElement.resolver.value * percent) + 0.5f);
                 break;
             case 3:
-                // Size derived from the other axis through the widget's scale; skipped when both axes depend on each other.
+                // Size derived from the other axis through the widget's dimension ratio; skipped when both axes depend on each other.
                 LayoutElement oppositeLayoutElement;
                 if (!(this.widget.horizontal.dimensionBehaviour != LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT || this.widget.horizontal.resolutionState != 3)) {
                     if (this.widget.vertical.dimensionBehaviour == LayoutWidget.DimensionBehavior.MATCH_CONSTRAINT) {
@@ -156,10 +156,10 @@ public abstract class LayoutElement implements LayoutListener {
                 if (!oppositeLayoutElement.resolver.resolved) {
                     return;
                 }
-                float scale = this.widget.getDisplayScale();
-                int size = (int) ((oppositeLayoutElement.resolver.value * scale) + 0.5f);
+                float ratio = this.widget.getDimensionRatio();
+                int size = (int) ((oppositeLayoutElement.resolver.value * ratio) + 0.5f);
                 if (axis == 1) {
-                    size = (int) ((oppositeLayoutElement.resolver.value / scale) + 0.5f);
+                    size = (int) ((oppositeLayoutElement.resolver.value / ratio) + 0.5f);
                 }
                 this.resolver.resolve(this.clampSize(size, axis));
                 return;

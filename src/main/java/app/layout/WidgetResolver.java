@@ -1,7 +1,7 @@
 package app.layout;
 
 public class WidgetResolver extends Anchor {
-    int offset;
+    int wrapSize;
 
     public WidgetResolver(LayoutElement owner) {
         super(owner);

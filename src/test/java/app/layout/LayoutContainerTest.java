@@ -87,7 +87,7 @@ class LayoutContainerTest {
         LayoutWidget spread = between(0);
         spread.left.connect(root.left, 100);
         LayoutWidget percent = between(2);
-        percent.horizontalSpacing = 0.5f;
+        percent.horizontalPercent = 0.5f;
 
         new LayoutContainer().solve(root);
 
@@ -100,10 +100,10 @@ class LayoutContainerTest {
         LayoutWidget atMost = between(0);
         atMost.maxWidth = 300;
         LayoutWidget atLeast = between(2);
-        atLeast.horizontalSpacing = 0.1f;
+        atLeast.horizontalPercent = 0.1f;
         atLeast.minWidth = 150;
         LayoutWidget both = between(2);
-        both.horizontalSpacing = 0.1f;
+        both.horizontalPercent = 0.1f;
         both.minWidth = 150;
         both.maxWidth = 300;
 
@@ -118,11 +118,11 @@ class LayoutContainerTest {
     void ratioSizesOneAxisFromTheOther() {
         LayoutWidget wide = between(3);
         wide.height = 100;
-        wide.displayScale = 2;
+        wide.dimensionRatio = 2;
         LayoutWidget tall = child(300, 0);
         tall.verticalBehavior = MATCH;
         tall.vertical.resolutionState = 3;
-        tall.displayScale = 2;
+        tall.dimensionRatio = 2;
         tall.top.connect(root.top, 0);
         tall.bottom.connect(root.bottom, 0);
         LayoutWidget both = between(3);
@@ -132,7 +132,7 @@ class LayoutContainerTest {
         both.bottom.connect(root.bottom, 0);
         LayoutWidget capped = between(3);
         capped.height = 100;
-        capped.displayScale = 2;
+        capped.dimensionRatio = 2;
         capped.maxWidth = 150;
 
         new LayoutContainer().solve(root);
